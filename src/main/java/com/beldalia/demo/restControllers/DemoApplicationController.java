@@ -21,7 +21,7 @@ public class DemoApplicationController {
 
 	@ResponseStatus(HttpStatus.OK)
     @PostMapping(value = "/demo")
-    public ResponseEntity<DemoData> createUser(@Valid @RequestBody DemoDataRequest body) {
+    public ResponseEntity<DemoData> findDemoData(@Valid @RequestBody DemoDataRequest body) {
 
 		logger.debug("Text received : " + body.getText());
 		String demoData = null;
